@@ -1,7 +1,7 @@
 package cytarex;
 
 /**
- * The library's start: does the host's part under Robolectric, creating each renderer through its
+ * An example that does the host's part under Robolectric, creating each renderer through its
  * three constructors and driving one GC bridge, and prints what the runtime stand-in recorded.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
